@@ -1,0 +1,4 @@
+package pl.oblatix.srakadb.sql.table.query;
+
+public interface DatabaseQuery {
+}
