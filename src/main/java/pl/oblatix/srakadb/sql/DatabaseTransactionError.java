@@ -1,0 +1,4 @@
+package pl.oblatix.srakadb.sql;
+
+public class DatabaseTransactionError extends Exception {
+}

@@ -1,0 +1,4 @@
+package pl.oblatix.srakadb.sql.mapper.serializer;
+
+public class PlaceholderColumnValueDeserializer {
+}
